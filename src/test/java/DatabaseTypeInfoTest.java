@@ -50,6 +50,7 @@ public class DatabaseTypeInfoTest
   {
     DatabaseConnection connectInfo;
     PreparedStatement stmt;
+    String [] fields;
     int i;
 
     connectInfo = new DatabaseConnection("SCOTT","tiger","jdbc:h2:mem:types"+(++s_dbCount));
@@ -59,9 +60,10 @@ public class DatabaseTypeInfoTest
       stmt = connectInfo.getConnection().prepareStatement("INSERT INTO ALL_TYPES VALUES (?,?,?,?)");
       for (String row : ROWS)
       {
-	for (i=0; i<4; ++i)
+	fields = row.split(" ");
+	for (i=0; i<fields.length; ++i)
 	{
-	  stmt.setString(i+1,row.split(" ")[i]);
+	  stmt.setString(i+1,fields[i]);
 	}
 	stmt.executeUpdate();
       }
