@@ -240,6 +240,7 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
     tempSchm = new SchemaTypesInfo(m_connectInfo,m_connectInfo.getUsername(),
 				   m_collator);
     m_schemaList.addElement(tempSchm);
+    stmt = null;
     try
     {
       sqlStr = "SELECT DISTINCT OWNER FROM ALL_TYPES WHERE PREDEFINED = 'NO' AND INCOMPLETE = 'NO' AND OWNER != ?";
@@ -263,6 +264,19 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
 				1);
       theAlert.show();
       theAlert.dispose();
+    }
+    finally
+    {
+      try
+      {
+	if (stmt != null)
+	{
+	  stmt.close();
+	}
+      }
+      catch (SQLException theSQLEx)
+      {
+      }
     }
     return;
   }

@@ -69,6 +69,7 @@ public class SchemaTypesInfo
       return m_types;
     }
     m_types = new Vector(5,5);
+    stmt = null;
     try
     {
       sqlStr = "SELECT TYPE_NAME FROM ALL_TYPES WHERE PREDEFINED = 'NO' AND INCOMPLETE = 'NO' AND OWNER = ?";
@@ -79,10 +80,22 @@ public class SchemaTypesInfo
       {
 	addType(new ObjectTypeInfo(rset.getString(1)));
       }
-      stmt.close();
     }
     catch (SQLException theSQLEx)
     {
+    }
+    finally
+    {
+      try
+      {
+	if (stmt != null)
+	{
+	  stmt.close();
+	}
+      }
+      catch (SQLException theSQLEx)
+      {
+      }
     }
     return m_types;
   }

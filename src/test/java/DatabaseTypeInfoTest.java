@@ -11,9 +11,14 @@ import java.awt.Dialog;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ResourceBundle;
+import java.util.Vector;
 
 import oracle.ewt.lwAWT.BufferedFrame;
 import oracle.ewt.lwAWT.LWButton;
@@ -40,9 +45,11 @@ public class DatabaseTypeInfoTest
   private BufferedFrame m_frame = new BufferedFrame();
   private DatabaseTypePanel m_panel;
   private DatabaseTypeInfo m_info;
+  private Vector<Statement> m_statements = new Vector<Statement>();
 
   /**
    * Opens the panel for user SCOTT, on a new database that holds ROWS, or no ALL_TYPES at all.
+   * The statements that the panel prepares are kept in m_statements.
    */
   private void
   open(boolean withTable)
@@ -53,7 +60,33 @@ public class DatabaseTypeInfoTest
     String [] fields;
     int i;
 
-    connectInfo = new DatabaseConnection("SCOTT","tiger","jdbc:h2:mem:types"+(++s_dbCount));
+    connectInfo = new DatabaseConnection("SCOTT","tiger","jdbc:h2:mem:types"+(++s_dbCount))
+      {
+	Connection m_watched = (Connection)Proxy.newProxyInstance(
+	  Connection.class.getClassLoader(),new Class<?>[] {Connection.class},
+	  (proxy, method, args) ->
+	  {
+	    try
+	    {
+	      Object result = method.invoke(super.getConnection(),args);
+	      if (result instanceof Statement)
+	      {
+		m_statements.addElement((Statement)result);
+	      }
+	      return result;
+	    }
+	    catch (InvocationTargetException theEx)
+	    {
+	      throw theEx.getCause();
+	    }
+	  });
+
+	public Connection
+	getConnection()
+	{
+	  return m_watched;
+	}
+      };
     if (withTable == true)
     {
       connectInfo.getConnection().createStatement().execute("CREATE TABLE ALL_TYPES (OWNER VARCHAR(30), TYPE_NAME VARCHAR(30), PREDEFINED VARCHAR(3), INCOMPLETE VARCHAR(3))");
@@ -68,6 +101,7 @@ public class DatabaseTypeInfoTest
 	stmt.executeUpdate();
       }
     }
+    m_statements.removeAllElements();
     m_panel = new DatabaseTypePanel(m_rBundle);
     m_info = new DatabaseTypeInfo(connectInfo,m_panel,new SchemaTypeCollator(),m_frame,m_rBundle);
   }
@@ -139,6 +173,11 @@ public class DatabaseTypeInfoTest
     assertArrayEquals(new String[] {"SCOTT","app","HR","OE"},choiceItems());
     assertEquals("SCOTT",m_panel.getSchemaChoice().getSelectedItem());
     assertArrayEquals(new String[] {"ADDRESS","PERSON"},m_panel.getTypeList().getItems());
+    assertEquals(2,m_statements.size());
+    for (Statement stmt : m_statements)
+    {
+      assertTrue(stmt.isClosed());
+    }
   }
 
   @Test
