@@ -246,7 +246,6 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
       sqlStr = "SELECT DISTINCT OWNER FROM ALL_TYPES WHERE PREDEFINED = 'NO' AND INCOMPLETE = 'NO' AND OWNER != ?";
       stmt = m_connectInfo.getConnection().prepareStatement(sqlStr);
       stmt.setString(1,m_connectInfo.getUsername());
-      rset = null;
       rset = stmt.executeQuery();
       while (rset.next())
       {
