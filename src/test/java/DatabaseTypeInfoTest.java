@@ -300,7 +300,8 @@ public class DatabaseTypeInfoTest
   }
 
   /**
-   * The error box is modal, so another thread presses its OK button.
+   * The error box is modal, so another thread presses its OK button. A press can land after the box
+   * shows but before its modal loop starts, so the thread presses again until the panel is open.
    */
   @Test(timeout=30000)
   public void
@@ -315,13 +316,16 @@ public class DatabaseTypeInfoTest
 	public void
 	run()
 	{
-	  while (shownTitle[0] == null)
+	  while (true)
 	  {
 	    for (Window theWindow : Window.getWindows())
 	    {
 	      if ((theWindow instanceof MessageBox) && theWindow.isShowing())
 	      {
 		shownTitle[0] = ((Dialog)theWindow).getTitle();
+	      }
+	      if ((theWindow instanceof MessageBox) && (shownTitle[0] != null))
+	      {
 		pressOK(theWindow);
 	      }
 	    }
@@ -338,6 +342,7 @@ public class DatabaseTypeInfoTest
       };
     closer.start();
     open(false);
+    closer.interrupt();
     closer.join();
     assertEquals(m_rBundle.getString("SQLError"),shownTitle[0]);
     assertArrayEquals(new String[] {"SCOTT"},choiceItems());
