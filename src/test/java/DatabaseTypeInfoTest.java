@@ -320,13 +320,16 @@ public class DatabaseTypeInfoTest
 	  {
 	    for (Window theWindow : Window.getWindows())
 	    {
-	      if ((theWindow instanceof MessageBox) && theWindow.isShowing())
+	      if (theWindow instanceof MessageBox)
 	      {
-		shownTitle[0] = ((Dialog)theWindow).getTitle();
-	      }
-	      if ((theWindow instanceof MessageBox) && (shownTitle[0] != null))
-	      {
-		pressOK(theWindow);
+		if (theWindow.isShowing())
+		{
+		  shownTitle[0] = ((Dialog)theWindow).getTitle();
+		}
+		if (shownTitle[0] != null)
+		{
+		  pressOK(theWindow);
+		}
 	      }
 	    }
 	    try
